@@ -1,0 +1,7 @@
+package com.calravio.wsapp;
+
+/**
+ * The options of adding to a basket
+ */
+public class AddToBasketOptions implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.calravio.wsapp;
+
+/**
+ * The options of adding to a wish list
+ */
+public class AddToWishListOptions implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.calravio.wsapp;
+
+/**
+ * The options of booking a product
+ */
+public class BookableProductOptions implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package com.calravio.wsapp;
+
+/**
+ * The criteria of a product search
+ */
+public class ProductSearch implements java.io.Serializable {
+}

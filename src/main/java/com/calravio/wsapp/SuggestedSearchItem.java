@@ -1,0 +1,7 @@
+package com.calravio.wsapp;
+
+/**
+ * A suggested search item
+ */
+public class SuggestedSearchItem implements java.io.Serializable {
+}

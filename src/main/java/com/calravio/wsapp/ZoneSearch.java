@@ -1,0 +1,7 @@
+package com.calravio.wsapp;
+
+/**
+ * The criteria of a zone search
+ */
+public class ZoneSearch implements java.io.Serializable {
+}
