@@ -64,8 +64,9 @@ public class EngineStandIn implements java.lang.reflect.InvocationHandler {
                 java.lang.String[] pair = words[i].split("=", 2);
                 java.beans.PropertyDescriptor property = property(o.getClass(), pair[0]);
                 if (property.getPropertyType() == int.class) {
-                    next = Math.max(next, Integer.parseInt(pair[1]));
-                    property.getWriteMethod().invoke(o, Integer.parseInt(pair[1]));
+                    int number = Integer.parseInt(pair[1]);
+                    next = Math.max(next, number);
+                    property.getWriteMethod().invoke(o, number);
                 } else {
                     property.getWriteMethod().invoke(o, pair[1]);
                 }
@@ -81,11 +82,12 @@ public class EngineStandIn implements java.lang.reflect.InvocationHandler {
         }
         java.lang.String name = method.getName();
         Class<?>[] types = method.getParameterTypes();
+        java.lang.reflect.Parameter[] parameters = method.getParameters();
         java.util.Map<java.lang.String, Object> given = new java.util.HashMap<java.lang.String, Object>();
         java.util.List<Object> sent = new java.util.ArrayList<Object>();
         for (int i = 0; i < types.length; i++) {
             if (!isData(types[i])) {
-                given.put(method.getParameters()[i].getName(), args[i]);
+                given.put(parameters[i].getName(), args[i]);
             } else if (args[i] != null) {
                 sent.addAll(java.util.Arrays.asList(types[i].isArray() ? (Object[]) args[i] : new Object[] {args[i]}));
             }
